@@ -1,0 +1,9 @@
+// Bukkit API stand-in
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public final class Bukkit {
+	public static PluginManager manager;
+	public static PluginManager getPluginManager() { return manager; }
+}

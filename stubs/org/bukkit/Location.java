@@ -1,0 +1,14 @@
+// Bukkit API stand-in
+package org.bukkit;
+
+public class Location {
+	final World world;
+	double x, y, z;
+	public Location(World world, double x, double y, double z) { this.world = world; this.x = x; this.y = y; this.z = z; }
+	public World getWorld() { return world; }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
+	public void setY(double y) { this.y = y; }
+	public org.bukkit.block.Block getBlock() { return world.getBlockAt((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+}
