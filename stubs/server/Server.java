@@ -37,7 +37,7 @@ public class Server implements World {
 	public void type(CommandSender sender, String line) {
 		var w = line.split(" ");
 		var c = plugin.getCommand(w[0]);
-		c.getExecutor().onCommand(sender, c, w[0], Arrays.copyOfRange(w, 1, w.length));
+		if (!c.getExecutor().onCommand(sender, c, w[0], Arrays.copyOfRange(w, 1, w.length))) sender.sendMessage("/" + w[0]);
 	}
 
 	public Block getBlockAt(int x, int y, int z) {
@@ -73,7 +73,7 @@ public class Server implements World {
 
 	public static void main(String[] args) throws Exception {
 		var s = new Server();
-		for (int x = 0; x < 4; x++) s.getBlockAt(x, 0, 0).setType(Material.GRASS_BLOCK);
+		s.getBlockAt(0, 0, 0).setType(Material.GRASS_BLOCK);
 		s.getBlockAt(3, 1, 0).setType(Material.OAK_SAPLING);
 		s.type(new Gamer(s, "frankentree.use"), "frankentree");
 		s.type(s::log, "frankentree");

@@ -62,6 +62,7 @@ public class FrankenTree implements CommandExecutor {
 				block.getWorld().generateTree(block, TreeType.DARK_OAK);
 				block.getWorld().generateTree(block, TreeType.ACACIA);
 				block.getWorld().generateTree(block, TreeType.SMALL_JUNGLE);
+				return true;
 			}
 		}
 		return false;

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.*;
 
-import org.bukkit.Material;
+import org.bukkit.*;
 import org.junit.Test;
 
 import server.Server;
@@ -19,7 +19,7 @@ public class FrankenTreeTest {
 	List<String> six(int... ys) {
 		var l = new ArrayList<String>();
 		for (int y : ys)
-			for (String t : "TREE REDWOOD BIRCH DARK_OAK ACACIA SMALL_JUNGLE".split(" ")) l.add(t + " 0.0," + y + ".0,0.0");
+			for (var t : TreeType.values()) l.add(t + " 0.0," + y + ".0,0.0");
 		return l;
 	}
 
@@ -38,7 +38,7 @@ public class FrankenTreeTest {
 		s.type(s::log, "frankentree");
 		s.type(new Server.Gamer(s, null), "frankentree");
 		s.type(user, "frankentree a b");
-		assertEquals(List.of("\u00a7cPlayer only command", "\u00a7cYou do not have permission to this command."), s.log);
+		assertEquals(List.of("\u00a7cPlayer only command", "\u00a7cYou do not have permission to this command.", "/frankentree"), s.log);
 	}
 
 	@Test
